@@ -1,0 +1,6 @@
+// Stands in for the host's rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,23 @@
+// Stands in for the host's server: one world for each dimension key it is given.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	public final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer(List<RegistryKey<World>> dimensions) {
+		for (RegistryKey<World> dimension : dimensions)
+			worlds.put(dimension, new ServerWorld(this, dimension));
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+}

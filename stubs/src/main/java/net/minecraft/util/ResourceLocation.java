@@ -1,0 +1,15 @@
+// Stands in for the host's namespaced name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host's registries of the game, here only the key of the worlds' one.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public abstract class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240903_a_(null, new ResourceLocation("dimension"));
+}
