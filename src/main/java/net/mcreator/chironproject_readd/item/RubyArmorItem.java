@@ -58,13 +58,13 @@ public class RubyArmorItem extends ChironprojectReaddModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on every call rather than when the material is built, so
 				// this returns whatever value that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

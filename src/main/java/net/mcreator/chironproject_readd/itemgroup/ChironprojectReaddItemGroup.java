@@ -26,7 +26,7 @@ public class ChironprojectReaddItemGroup extends ChironprojectReaddModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

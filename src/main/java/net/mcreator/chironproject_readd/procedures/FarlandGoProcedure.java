@@ -8,7 +8,6 @@ import net.mcreator.chironproject_readd.ChironprojectReaddModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -40,8 +39,8 @@ public class FarlandGoProcedure extends ChironprojectReaddModElements.ModElement
 		// This is a reference comparison, so it only holds if the key factory returns the same
 		// instance for the same name. Outside that world the entity is sent there; inside it, to
 		// World.field_234918_g_.
-		if ((entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-				new ResourceLocation("chironproject_readd:farlander")))) {
+		if (entity.field_70170_p.func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+				new ResourceLocation("chironproject_readd:farlander"))) {
 			// The effect is given before the move, so the loop below resends it to the client
 			// along with every other active effect.
 			if (entity instanceof LivingEntity)
@@ -58,13 +57,13 @@ public class FarlandGoProcedure extends ChironprojectReaddModElements.ModElement
 					// below still runs.
 					if (nextWorld != null) {
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -89,13 +88,13 @@ public class FarlandGoProcedure extends ChironprojectReaddModElements.ModElement
 					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
