@@ -46,35 +46,33 @@ public class FarlandGoProcedure extends ChironprojectReaddModElements.ModElement
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 999, 1));
 			{
-				Entity _ent = entity;
 				// Only a server-side player changes worlds; other entities go straight to the
 				// position block.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("chironproject_readd:farlander"));
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					// When the target world is absent, no packets are sent, but the position block
 					// below still runs.
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
 				// This runs for every entity after any world change. It overrides the landing
 				// point above with 0, 255, 0 in whatever world the entity is now in.
-				_ent.func_70634_a(0, 255, 0);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 255, 0, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(0, 255, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 255, 0, entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		} else {
@@ -82,28 +80,26 @@ public class FarlandGoProcedure extends ChironprojectReaddModElements.ModElement
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 999, 1));
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+					ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a
+						((ServerPlayerEntity) entity).field_71135_a
 								.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+								nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(0, 255, 0);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 255, 0, _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(0, 255, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 255, 0, entity.field_70177_z,
+							entity.field_70125_A, Collections.emptySet());
 				}
 			}
 		}
